@@ -78,23 +78,23 @@ public class RecipeRegister extends MFItems {
         // jelly
         register.registerShapelessRecipe(new ItemStack(jelly,1),true,new Object[]{new ItemStack(Item.slimeBall,4)});
         // kebabs
-        register.registerShapedRecipe(new ItemStack(kebabs,1),true,new Object[]{" L ", " M ", " S ", Character.valueOf('L'), Item.lambchopCooked, Character.valueOf('M'), Block.mushroomBrown, Character.valueOf('S'), Item.stick});
+        register.registerShapedRecipe(new ItemStack(kebabs,1),true,new Object[]{" L ", " M ", " S ", 'L', Item.lambchopCooked, 'M', Block.mushroomBrown, 'S', Item.stick});
         // bread_zip
-        register.registerShapedRecipe(new ItemStack(bread_zip,1),true,new Object[]{"BBB", "BBB", "BBB", Character.valueOf('B'), Item.bread});
+        register.registerShapedRecipe(new ItemStack(bread_zip,1),true,new Object[]{"BBB", "BBB", "BBB", 'B', Item.bread});
         // baguette
-        register.registerShapedRecipe(new ItemStack(baguette,1),true,new Object[]{"  B", " B ", "B  ", Character.valueOf('B'), Item.bread});
+        register.registerShapedRecipe(new ItemStack(baguette,1),true,new Object[]{"  B", " B ", "B  ", 'B', Item.bread});
         // lollipop
-        register.registerShapedRecipe(new ItemStack(lollipop,1),true,new Object[]{" AA", " AA", "S  ", Character.valueOf('A'), Item.sugar, Character.valueOf('S'), Item.stick});
+        register.registerShapedRecipe(new ItemStack(lollipop,1),true,new Object[]{" AA", " AA", "S  ", 'A', Item.sugar, 'S', Item.stick});
         // shepherds_pie
-        register.registerShapedRecipe(new ItemStack(shepherds_pie,4),true,new Object[]{"PMP", "LLL", "OMO", Character.valueOf('P'), Item.bakedPotato, Character.valueOf('M'), Item.bowlMilk, Character.valueOf('L'), Item.lambchopCooked, Character.valueOf('O'),Item.onion});
+        register.registerShapedRecipe(new ItemStack(shepherds_pie,4),true,new Object[]{"PMP", "LLL", "OMO", 'P', Item.bakedPotato, 'M', Item.bowlMilk, 'L', Item.lambchopCooked, 'O',Item.onion});
         // ancient_metal_melon_slice
-        register.registerShapedRecipe(new ItemStack(ancient_metal_melon_slice,1),true,new Object[]{"AAA", "IMI", "AAA", Character.valueOf('A'), Item.ancientMetalNugget, Character.valueOf('I'), Item.ingotAncientMetal, Character.valueOf('M'), Item.melon});
+        register.registerShapedRecipe(new ItemStack(ancient_metal_melon_slice,1),true,new Object[]{"AAA", "IMI", "AAA", 'A', Item.ancientMetalNugget, 'I', Item.ingotAncientMetal, 'M', Item.melon});
         // ancient_metal_apple
-        register.registerShapedRecipe(new ItemStack(ancient_metal_apple,1),true,new Object[]{"III", "IAI", "III", Character.valueOf('A'), Item.appleRed, Character.valueOf('I'), Item.ingotAncientMetal});
+        register.registerShapedRecipe(new ItemStack(ancient_metal_apple,1),true,new Object[]{"III", "IAI", "III", 'A', Item.appleRed, 'I', Item.ingotAncientMetal});
         // cooked_chicken_skewer
-        register.registerShapedRecipe(new ItemStack(cooked_chicken_skewer,1),true,new Object[]{" C ", " M ", " S ", Character.valueOf('C'), Item.chickenCooked, Character.valueOf('M'), Block.mushroomBrown, Character.valueOf('S'), Item.stick});
+        register.registerShapedRecipe(new ItemStack(cooked_chicken_skewer,1),true,new Object[]{" C ", " M ", " S ", 'C', Item.chickenCooked, 'M', Block.mushroomBrown, 'S', Item.stick});
         //qiaolezi
-        register.registerShapedRecipe(new ItemStack(qiaolezi,3),true,new Object[]{" CB", "SMC", "TS ", Character.valueOf('B'), new ItemStack(Item.dyePowder,1,3),Character.valueOf('C'), Item.chocolate,Character.valueOf('M'), Item.bowlMilk,Character.valueOf('S'), Item.snowball,Character.valueOf('T'), Item.stick});
+        register.registerShapedRecipe(new ItemStack(qiaolezi,3),true,new Object[]{" CB", "SMC", "TS ", 'B', new ItemStack(Item.dyePowder,1,3),'C', Item.chocolate,'M', Item.bowlMilk,'S', Item.snowball,'T', Item.stick});
 
     }
 }
